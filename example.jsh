@@ -1,4 +1,4 @@
-// The game's part, no more: Forge's common setup, then a brewing stand.
+// Forge's common setup, then a brewing stand.
 import net.minecraft.world.item.*;
 import static net.rennonor.grotesquesteve.init.GrotesqueSteveModItems.*;
 net.rennonor.grotesquesteve.recipes.brewing.ProteincraftBrewingRecipe.init(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
